@@ -232,7 +232,7 @@ private void $_onClick_e943ebd71e(View v) {
 	if(zf.dy(mstr,"gf")){
 		xt.dkyy("com.tencent.tmgp.pubgmhd");
 	}
-	else if(zf.dy(mstr,"gif")){
+	else if(zf.dy(mstr,"gjf")){
 		xt.dkyy("com.tencent.ig");
 	}
 	else if(zf.dy(mstr,"tyf")){
