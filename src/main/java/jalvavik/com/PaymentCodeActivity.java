@@ -43,6 +43,7 @@ public class PaymentCodeActivity extends iActivity {
         imageAnimator.cxsc(1500);
         layoutAnimator.cxsc(1500);
         imageAnimator.ks();
+        layoutAnimator.ks();
     }
 
     public void onActivityResult(int xs, int xp, Intent data) {
