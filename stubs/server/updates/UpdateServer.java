@@ -1,6 +1,9 @@
 // Stand-in for the app's update server (https://updates.example), which can't be had here: serves the
 // files of one folder by their path on 127.0.0.1 port 443, with the key named by javax.net.ssl.keyStore.
-// Run: java -Djavax.net.ssl.keyStore=target/updates.p12 -Djavax.net.ssl.keyStorePassword=changeit UpdateServer FOLDER
+// Run: java -Djavax.net.ssl.keyStore=target/updates.p12 -Djavax.net.ssl.keyStorePassword=changeit \
+//     -cp target/test-classes updates.UpdateServer FOLDER
+
+package updates;
 
 import com.sun.net.httpserver.HttpsConfigurator;
 import com.sun.net.httpserver.HttpsServer;
