@@ -18,8 +18,11 @@ public class kj {
 	/** The background colour (背景), kept under a press ripple. */
 	public void bj(String colour) {
 		Drawable background = v.getBackground();
-		if (background instanceof RippleDrawable && ((RippleDrawable) background).getDrawable(0) instanceof ColorDrawable) {
-			((ColorDrawable) ((RippleDrawable) background).getDrawable(0).mutate()).setColor(Color.parseColor(colour));
+		if (background instanceof RippleDrawable) {
+			background = ((RippleDrawable) background).getDrawable(0);
+		}
+		if (background instanceof ColorDrawable) {
+			((ColorDrawable) background.mutate()).setColor(Color.parseColor(colour));
 		} else {
 			v.setBackgroundColor(Color.parseColor(colour));
 		}
