@@ -209,7 +209,7 @@ public class homepage extends iActivity
             wj.xrwb("/storage/emulated/0/Android/data/com.tencent.ig/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Config/Android/UserCustom.ini", content);
             gj.ts("高清修改成功");
         } else if (zf.dy(content, "tyf")) {
-            content = wj.dqwb("@4.ini");
+            content = wj.dqwb("@3.ini");
             gj.sc(content);
             wj.xrwb("/storage/emulated/0/Android/data/com.tencent.tmgp.projectg/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Config/Android/UserCustom.ini", content);
             gj.ts("高清修改成功");
