@@ -72,13 +72,16 @@ public class item extends iActivity
         return false;
     }
 
-    // Writes the entered code followed by the existing [BackUp DeviceProfile] section
+    // Writes the entered code followed by the existing [BackUp DeviceProfile] section of the same
+    // version's config
     private void onSaveClick(View v) {
         View root = sj.lb(v).lbxmst();
         String h =   wj.dqwb("$fwq.txt");
         gj.sc(h);
         String code =   st.wb(root, R.id.wb8).zf();
-        String config =   wj.dqwb("/storage/emulated/0/Android/data/com.tencent.tmgp.pubgmhd/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Config/Android/UserCustom.ini");
+        String config =   wj.dqwb(zf.dy(h, "gjf") ? "/storage/emulated/0/Android/data/com.tencent.ig/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Config/Android/UserCustom.ini"
+                : zf.dy(h, "tyf") ? "/storage/emulated/0/Android/data/com.tencent.tmgp.projectg/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Config/Android/UserCustom.ini"
+                : "/storage/emulated/0/Android/data/com.tencent.tmgp.pubgmhd/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Config/Android/UserCustom.ini");
         String ee = zf.qc(config,"[BackUp DeviceProfile]",null);
         if (zf.dy(h, "gf")) {
             String content =  code+"[BackUp DeviceProfile]" + ee;
