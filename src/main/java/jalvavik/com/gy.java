@@ -83,9 +83,15 @@ public class gy extends iActivity {
                 final String latestVersion = zf.qc(page, "版本:", "/");
                 final String downloadLink = zf.qc(page, "链接:", null);
                 String changeLog = zf.qc(page, "内容:", "/");
-                // Versions are compared as numbers, so "20020102" counts as newer. A null or
-                // non-numeric field makes parseDouble throw on this background thread.
-                if (Double.parseDouble(latestVersion) > Double.parseDouble("20020101")) {
+                // Versions are compared as numbers, so "20020102" counts as newer. With no reply
+                // (offline) or no numeric version field, nothing changes.
+                double latest;
+                try {
+                    latest = Double.parseDouble(latestVersion);
+                } catch (NullPointerException | NumberFormatException e) {
+                    return;
+                }
+                if (latest > Double.parseDouble("20020101")) {
                     // This thread never touches wb6 directly. The text change is wrapped in a
                     // Runnable handed to gj.jmxc.
                     gj.jmxc(new Runnable() {
