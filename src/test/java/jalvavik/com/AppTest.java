@@ -256,6 +256,9 @@ public class AppTest {
 			home.findViewById(VERSION_TABS[i]).performClick();
 			home.findViewById(R.id.xdbj2).performClick();
 			assertEquals(asset(presets[i]), read(config(GAMES[i])));
+			home.findViewById(R.id.xdbj4).performClick();
+			assertEquals(asset("3.ini"), read(config(GAMES[i])));
+			home.findViewById(R.id.xdbj2).performClick();
 			page(m, R.id.bjk1).findViewById(R.id.xxbj3).performClick();
 			assertEquals(asset(presets[i]).split("\\[B")[0], text(m, R.id.bjk1));
 		}
@@ -345,7 +348,7 @@ public class AppTest {
 	@Test
 	public void codeRowCopiesAndSavesItsCode() throws IOException {
 		write(config(GAMES[1]), CONFIG + "[BackUp DeviceProfile]" + BACKUP);
-		write(config(GAMES[0]), CONFIG + "[BackUp DeviceProfile]" + BACKUP);
+		write(config(GAMES[0]), CONFIG + "[BackUp DeviceProfile]\n");
 		main m = start("gjf");
 		View row = row(m, 1);
 		String code = text(row, R.id.wb8);
@@ -415,6 +418,26 @@ public class AppTest {
 		gy g = checkForUpdate("版本:20010101/内容:旧版/链接:https://updates.example/old.apk");
 		assertEquals("已是最新版", text(g, R.id.wb6));
 		assertNull(shadowOf(g).getNextStartedActivity());
+	}
+
+	@Test
+	public void versionScreenOfflineKeepsRunning() throws Exception {
+		Throwable[] crash = new Throwable[1];
+		Thread.UncaughtExceptionHandler before = Thread.getDefaultUncaughtExceptionHandler();
+		Thread.setDefaultUncaughtExceptionHandler((t, e) -> crash[0] = e);
+		try {
+			gy g = Robolectric.buildActivity(gy.class).setup().get();
+			g.findViewById(R.id.xxbj1).performClick();
+			for (Thread t : Thread.getAllStackTraces().keySet()) {
+				if (t.getClass().getEnclosingClass() == gy.class) {
+					t.join();
+				}
+			}
+			assertNull(crash[0]);
+			assertEquals("检查更新", text(g, R.id.wb6));
+		} finally {
+			Thread.setDefaultUncaughtExceptionHandler(before);
+		}
 	}
 
 	@Test
