@@ -28,33 +28,33 @@ public void onCreate(Bundle savedInstanceState) {
 	
 	xt.pm().ztl("#FFFFFF",1);
 	
-	gj$dh pm;
-	gj$Animatorx hdh1;
-	gj$Animatorx hdh2;
-	gj$Animatorx hdh3;
-	pm = gj.dh();
+	gj$dh animation;
+	gj$Animatorx splashAnimator;
+	gj$Animatorx titleBarAnimator;
+	gj$Animatorx tabBarAnimator;
+	animation = gj.dh();
 	// Each alpha list holds six keyframes. The first four are equal, so the fade happens only over
 	// the last part of the run. This one goes from 1 down to 0, while the next two rise from 0 to
 	// 1.
-	hdh1 = pm.dl(R.id.xdbj2,"alpha",new Object[]{1,1,1,1,0.4,0});
-	hdh2 = pm.dl(R.id.xxbj2,"alpha",new Object[]{0,0,0,0,0.6,1});
-	hdh3 = pm.dl(R.id.xxbj7,"alpha",new Object[]{0,0,0,0,0.6,1});
-	hdh1.cxsc(2000);
-	hdh2.cxsc(2000);
-	hdh3.cxsc(2000);
-	hdh1.ks();
-	hdh2.ks();
-	hdh3.ks();
+	splashAnimator = animation.dl(R.id.xdbj2,"alpha",new Object[]{1,1,1,1,0.4,0});
+	titleBarAnimator = animation.dl(R.id.xxbj2,"alpha",new Object[]{0,0,0,0,0.6,1});
+	tabBarAnimator = animation.dl(R.id.xxbj7,"alpha",new Object[]{0,0,0,0,0.6,1});
+	splashAnimator.cxsc(2000);
+	titleBarAnimator.cxsc(2000);
+	tabBarAnimator.cxsc(2000);
+	splashAnimator.ks();
+	titleBarAnimator.ks();
+	tabBarAnimator.ks();
 	// The class array and the layout array are paired by index, so views[0] is the homepage page.
 	// The same order is assumed by the tab click handlers and by onPageSelected.
 	View[] views = st.hdct(R.id.hdct1).jm(new Class<?>[]{homepage.class,text.class,warehouse.class,about.class},new int[]{R.layout.homepage,R.layout.text,R.layout.warehouse,R.layout.about});
 	// The stored value picks which of xxbj21, xxbj22 or xxbj23 gets the #2096F6 highlight. Any
 	// other value, including an empty file, falls through to the last branch, which highlights
 	// none.
-	String mstr = wj.dqwb("$fwq.txt");
-	gj.sc(mstr);
+	String version = wj.dqwb("$fwq.txt");
+	gj.sc(version);
 	
-	if(zf.dy(mstr,"gf")){
+	if(zf.dy(version,"gf")){
 		View hdct0 = views[0];
 		View hdct2 = views[2];
 		xxbj hdh13 = st.xxbj(hdct0,R.id.xxbj21);
@@ -98,7 +98,7 @@ public void onCreate(Bundle savedInstanceState) {
 		// The parentheses here are full-width characters, for example "11（30）".
 		hdh21.zf(bb+"（"+sdk+"）");
 	}
-	else if(zf.dy(mstr,"gjf")){
+	else if(zf.dy(version,"gjf")){
 		View hdct0 = views[0];
 		xxbj hdh13 = st.xxbj(hdct0,R.id.xxbj21);
 		xxbj hdh14 = st.xxbj(hdct0,R.id.xxbj22);
@@ -139,7 +139,7 @@ public void onCreate(Bundle savedInstanceState) {
 		hdh20.zf(cpulx);
 		hdh21.zf(bb+"（"+sdk+"）");
 	}
-	else if(zf.dy(mstr,"tyf")){
+	else if(zf.dy(version,"tyf")){
 		View hdct0 = views[0];
 		xxbj hdh13 = st.xxbj(hdct0,R.id.xxbj21);
 		xxbj hdh14 = st.xxbj(hdct0,R.id.xxbj22);
@@ -227,15 +227,15 @@ public void __layoutIsLoaded(Activity a,View v) {
  * The file is read again on each click, so a change made after onCreate takes effect here. If no
  * branch matches, nothing is launched.
  */
-private void $_onClick_e943ebd71e(View v) {
-	String mstr = wj.dqwb("$fwq.txt");
-	if(zf.dy(mstr,"gf")){
+private void onStartGameClick(View v) {
+	String version = wj.dqwb("$fwq.txt");
+	if(zf.dy(version,"gf")){
 		xt.dkyy("com.tencent.tmgp.pubgmhd");
 	}
-	else if(zf.dy(mstr,"gjf")){
+	else if(zf.dy(version,"gjf")){
 		xt.dkyy("com.tencent.ig");
 	}
-	else if(zf.dy(mstr,"tyf")){
+	else if(zf.dy(version,"tyf")){
 		xt.dkyy("com.tencent.tmgp.projectg");
 	}
 }
@@ -245,112 +245,112 @@ private void $_onClick_e943ebd71e(View v) {
  * Only one tab looks selected at a time. It gets a 1dp value, #1972E2 text and a white background,
  * while the other three get 0dp, #9E9E9E and #F5F5F5. Positions outside 0 to 3 change nothing.
  */
-private void $_onPageSelected_ce964c3c10(int position) {
-	wb wb7 = st.wb(R.id.wb9);
-	kp kp1 = st.kp(R.id.kpsy);
-	kp kp2 = st.kp(R.id.kpksh);
-	kp kp3 = st.kp(R.id.kpdmk);
-	kp kp4 = st.kp(R.id.kpgy);
-	xxbj xxbj16 = st.xxbj(R.id.xxbjsy);
-	xxbj xxbj17 = st.xxbj(R.id.xxbjksh);
-	xxbj xxbj18 = st.xxbj(R.id.xxbjdmk);
-	xxbj xxbj19 = st.xxbj(R.id.xxbjgy);
-	wb wb8 = st.wb(R.id.wbsy);
-	wb wb9 = st.wb(R.id.wbksh);
-	wb wb10 = st.wb(R.id.wbdmk);
-	wb wb11 = st.wb(R.id.wbgy);
-	kp kp7 = st.kp(R.id.kp1);
+private void onPageSelected(int position) {
+	wb titleLabel = st.wb(R.id.wb9);
+	kp homeTabCard = st.kp(R.id.kpsy);
+	kp editorTabCard = st.kp(R.id.kpksh);
+	kp libraryTabCard = st.kp(R.id.kpdmk);
+	kp aboutTabCard = st.kp(R.id.kpgy);
+	xxbj homeTab = st.xxbj(R.id.xxbjsy);
+	xxbj editorTab = st.xxbj(R.id.xxbjksh);
+	xxbj libraryTab = st.xxbj(R.id.xxbjdmk);
+	xxbj aboutTab = st.xxbj(R.id.xxbjgy);
+	wb homeTabLabel = st.wb(R.id.wbsy);
+	wb editorTabLabel = st.wb(R.id.wbksh);
+	wb libraryTabLabel = st.wb(R.id.wbdmk);
+	wb aboutTabLabel = st.wb(R.id.wbgy);
+	kp codeCard = st.kp(R.id.kp1);
 	
 	if(position == 0){
-		wb7.zf("首页");
-		kp1.yydx("1dp");
-		kp2.yydx("0dp");
-		kp3.yydx("0dp");
-		kp4.yydx("0dp");
-		wb8.zfys("#1972E2");
-		wb9.zfys("#9E9E9E");
-		wb10.zfys("#9E9E9E");
-		wb11.zfys("#9E9E9E");
-		xxbj16.bj("#FFFFFF");
-		xxbj17.bj("#F5F5F5");
-		xxbj18.bj("#F5F5F5");
-		xxbj19.bj("#F5F5F5");
+		titleLabel.zf("首页");
+		homeTabCard.yydx("1dp");
+		editorTabCard.yydx("0dp");
+		libraryTabCard.yydx("0dp");
+		aboutTabCard.yydx("0dp");
+		homeTabLabel.zfys("#1972E2");
+		editorTabLabel.zfys("#9E9E9E");
+		libraryTabLabel.zfys("#9E9E9E");
+		aboutTabLabel.zfys("#9E9E9E");
+		homeTab.bj("#FFFFFF");
+		editorTab.bj("#F5F5F5");
+		libraryTab.bj("#F5F5F5");
+		aboutTab.bj("#F5F5F5");
 	}
 	else if(position == 1){
-		wb7.zf("编辑框");
-		kp1.yydx("0dp");
-		kp2.yydx("1dp");
-		kp3.yydx("0dp");
-		kp4.yydx("0dp");
-		wb9.zfys("#1972E2");
-		wb8.zfys("#9E9E9E");
-		wb10.zfys("#9E9E9E");
-		wb11.zfys("#9E9E9E");
-		xxbj17.bj("#FFFFFF");
-		xxbj16.bj("#F5F5F5");
-		xxbj18.bj("#F5F5F5");
-		xxbj19.bj("#F5F5F5");
+		titleLabel.zf("编辑框");
+		homeTabCard.yydx("0dp");
+		editorTabCard.yydx("1dp");
+		libraryTabCard.yydx("0dp");
+		aboutTabCard.yydx("0dp");
+		editorTabLabel.zfys("#1972E2");
+		homeTabLabel.zfys("#9E9E9E");
+		libraryTabLabel.zfys("#9E9E9E");
+		aboutTabLabel.zfys("#9E9E9E");
+		editorTab.bj("#FFFFFF");
+		homeTab.bj("#F5F5F5");
+		libraryTab.bj("#F5F5F5");
+		aboutTab.bj("#F5F5F5");
 	}
 	else if(position == 2){
-		wb7.zf("代码库");
-		kp4.yydx("0dp");
-		kp1.yydx("0dp");
-		kp2.yydx("0dp");
-		kp3.yydx("1dp");
-		wb10.zfys("#1972E2");
-		wb9.zfys("#9E9E9E");
-		wb11.zfys("#9E9E9E");
-		wb8.zfys("#9E9E9E");
-		xxbj18.bj("#FFFFFF");
-		xxbj17.bj("#F5F5F5");
-		xxbj19.bj("#F5F5F5");
-		xxbj16.bj("#F5F5F5");
-		// Only pages 2 and 3 reset kp7 this way.
-		kp7.kjd(0);
+		titleLabel.zf("代码库");
+		aboutTabCard.yydx("0dp");
+		homeTabCard.yydx("0dp");
+		editorTabCard.yydx("0dp");
+		libraryTabCard.yydx("1dp");
+		libraryTabLabel.zfys("#1972E2");
+		editorTabLabel.zfys("#9E9E9E");
+		aboutTabLabel.zfys("#9E9E9E");
+		homeTabLabel.zfys("#9E9E9E");
+		libraryTab.bj("#FFFFFF");
+		editorTab.bj("#F5F5F5");
+		aboutTab.bj("#F5F5F5");
+		homeTab.bj("#F5F5F5");
+		// Only pages 2 and 3 reset codeCard this way.
+		codeCard.kjd(0);
 	}
 	else if(position == 3){
-		wb7.zf("关于");
-		kp4.yydx("1dp");
-		kp1.yydx("0dp");
-		kp2.yydx("0dp");
-		kp3.yydx("0dp");
-		wb11.zfys("#1972E2");
-		wb9.zfys("#9E9E9E");
-		wb10.zfys("#9E9E9E");
-		wb8.zfys("#9E9E9E");
-		xxbj19.bj("#FFFFFF");
-		xxbj17.bj("#F5F5F5");
-		xxbj18.bj("#F5F5F5");
-		xxbj16.bj("#F5F5F5");
-		kp7.kjd(0);
+		titleLabel.zf("关于");
+		aboutTabCard.yydx("1dp");
+		homeTabCard.yydx("0dp");
+		editorTabCard.yydx("0dp");
+		libraryTabCard.yydx("0dp");
+		aboutTabLabel.zfys("#1972E2");
+		editorTabLabel.zfys("#9E9E9E");
+		libraryTabLabel.zfys("#9E9E9E");
+		homeTabLabel.zfys("#9E9E9E");
+		aboutTab.bj("#FFFFFF");
+		editorTab.bj("#F5F5F5");
+		libraryTab.bj("#F5F5F5");
+		homeTab.bj("#F5F5F5");
+		codeCard.kjd(0);
 	}
 }
 
 
-private void $_onPageScrolled_ce964c3c10(int position, float positionOffset, int positionOffsetPixels) {}
+private void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {}
 
-private void $_onPageScrollStateChanged_ce964c3c10(int position) {}
+private void onPageScrollStateChanged(int position) {}
 
 /**
  * The index passed to zsjm must match the page order given to jm in onCreate. This holds for the
  * three handlers below as well.
  */
-private void $_onClick_e2544e35fc(View v) {
+private void onHomeTabClick(View v) {
 	st.hdct(R.id.hdct1).zsjm(0);
 }
 
 
-private void $_onClick_ec6376dde6(View v) {
+private void onEditorTabClick(View v) {
 	st.hdct(R.id.hdct1).zsjm(1);
 }
 
 
-private void $_onClick_i0050d015de(View v) {
+private void onLibraryTabClick(View v) {
 	st.hdct(R.id.hdct1).zsjm(2);
 }
 
 
-private void $_onClick_i8f3d5f20ca(View v) {
+private void onAboutTabClick(View v) {
 	st.hdct(R.id.hdct1).zsjm(3);
 }
 
@@ -358,12 +358,12 @@ private void $_onClick_i8f3d5f20ca(View v) {
  * These listener fields are built when the object is created, so they already exist when onCreate
  * runs the wiring.
  */
-private View.OnClickListener $_on_setOnClickListener_i8f3d5f20ca = new View.OnClickListener() { public void onClick(View v) { $_onClick_i8f3d5f20ca(((View)v));}};
-private View.OnClickListener $_on_setOnClickListener_i0050d015de = new View.OnClickListener() { public void onClick(View v) { $_onClick_i0050d015de(((View)v));}};
-private View.OnClickListener $_on_setOnClickListener_ec6376dde6 = new View.OnClickListener() { public void onClick(View v) { $_onClick_ec6376dde6(((View)v));}};
-private View.OnClickListener $_on_setOnClickListener_e2544e35fc = new View.OnClickListener() { public void onClick(View v) { $_onClick_e2544e35fc(((View)v));}};
-private ViewPager.OnPageChangeListener $_on_setOnPageChangeListener_ce964c3c10 = new ViewPager.OnPageChangeListener() {public void onPageSelected(int position) {$_onPageSelected_ce964c3c10(position);}public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {$_onPageScrolled_ce964c3c10(position, positionOffset, positionOffsetPixels);}public void onPageScrollStateChanged(int position) {$_onPageScrollStateChanged_ce964c3c10(position);}};
-private View.OnClickListener $_on_setOnClickListener_e943ebd71e = new View.OnClickListener() { public void onClick(View v) { $_onClick_e943ebd71e(((View)v));}};
+private View.OnClickListener aboutTabListener = new View.OnClickListener() { public void onClick(View v) { onAboutTabClick(v);}};
+private View.OnClickListener libraryTabListener = new View.OnClickListener() { public void onClick(View v) { onLibraryTabClick(v);}};
+private View.OnClickListener editorTabListener = new View.OnClickListener() { public void onClick(View v) { onEditorTabClick(v);}};
+private View.OnClickListener homeTabListener = new View.OnClickListener() { public void onClick(View v) { onHomeTabClick(v);}};
+private ViewPager.OnPageChangeListener pageChangeListener = new ViewPager.OnPageChangeListener() {public void onPageSelected(int position) {main.this.onPageSelected(position);}public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {main.this.onPageScrolled(position, positionOffset, positionOffsetPixels);}public void onPageScrollStateChanged(int position) {main.this.onPageScrollStateChanged(position);}};
+private View.OnClickListener startGameListener = new View.OnClickListener() { public void onClick(View v) { onStartGameClick(v);}};
 /**
  * With a null view, lookups are made from the activity itself.
  */
@@ -374,12 +374,12 @@ private void _$_viewAutomaticSettingEvent(){_$_viewAutomaticSettingEvent(this,nu
  */
 @Override
 public void _$_viewAutomaticSettingEvent(android.app.Activity t,View v){
-	((TextView)findViewById(t,v,R.id.wb4)).setOnClickListener($_on_setOnClickListener_e943ebd71e);
-	((ViewPager)findViewById(t,v,R.id.hdct1)).setOnPageChangeListener($_on_setOnPageChangeListener_ce964c3c10);
-	((LinearLayout)findViewById(t,v,R.id.xxbjsy)).setOnClickListener($_on_setOnClickListener_e2544e35fc);
-	((LinearLayout)findViewById(t,v,R.id.xxbjksh)).setOnClickListener($_on_setOnClickListener_ec6376dde6);
-	((LinearLayout)findViewById(t,v,R.id.xxbjdmk)).setOnClickListener($_on_setOnClickListener_i0050d015de);
-	((LinearLayout)findViewById(t,v,R.id.xxbjgy)).setOnClickListener($_on_setOnClickListener_i8f3d5f20ca);
+	((TextView)findViewById(t,v,R.id.wb4)).setOnClickListener(startGameListener);
+	((ViewPager)findViewById(t,v,R.id.hdct1)).setOnPageChangeListener(pageChangeListener);
+	((LinearLayout)findViewById(t,v,R.id.xxbjsy)).setOnClickListener(homeTabListener);
+	((LinearLayout)findViewById(t,v,R.id.xxbjksh)).setOnClickListener(editorTabListener);
+	((LinearLayout)findViewById(t,v,R.id.xxbjdmk)).setOnClickListener(libraryTabListener);
+	((LinearLayout)findViewById(t,v,R.id.xxbjgy)).setOnClickListener(aboutTabListener);
 // The styling runs last, after all the listeners have been attached.
 __layoutIsLoaded(t,v);}
 }
