@@ -34,7 +34,7 @@ public class PaymentCodeActivity extends iActivity {
         // before the listener is attached.
         _$_viewAutomaticSettingEvent();
 
-        xt.pm().ztl("#ffffff", Integer.valueOf(0));
+        xt.pm().ztl("#ffffff", 0);
         gj$dh animation = gj.dh();
         // Both lookups share one step array: 0 to 1 in five steps of 0.25.
         Object[] alphaSteps = new Object[]{0, 0.25, 0.5, 0.75, 1};
@@ -64,7 +64,6 @@ public class PaymentCodeActivity extends iActivity {
 
     @Override
     public void _$_viewAutomaticSettingEvent(Activity activity, View view) {
-        LinearLayout xxbj1 = (LinearLayout)findViewById(activity, view, R.id.xxbj1);
         LinearLayout a_v = (LinearLayout)findViewById(activity, view, R.id.a_v);
         a_v.setOnLongClickListener(longClickListener);
         __layoutIsLoaded(activity, view);

@@ -88,14 +88,12 @@ public class about extends iActivity {
 
     @Override
     public void _$_viewAutomaticSettingEvent(Activity activity, View view) {
-        LinearLayout xxbj9 = (LinearLayout)findViewById(activity, view, R.id.xxbj9);
         LinearLayout xxbj10 = (LinearLayout)findViewById(activity, view, R.id.xxbj10);
         xxbj10.setOnClickListener(helpClickListener);
         LinearLayout xxbj11 = (LinearLayout)findViewById(activity, view, R.id.xxbj11);
         xxbj11.setOnClickListener(developingClickListener);
         LinearLayout xxbj12 = (LinearLayout)findViewById(activity, view, R.id.xxbj12);
         xxbj12.setOnClickListener(qqGroupClickListener);
-        LinearLayout xxbj17 = (LinearLayout)findViewById(activity, view, R.id.xxbj17);
         __layoutIsLoaded(activity, view);
     }
 }

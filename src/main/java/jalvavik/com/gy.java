@@ -33,7 +33,7 @@ public class gy extends iActivity {
         setContentView(R.layout.gy);
         _$_viewAutomaticSettingEvent();
 
-        xt.pm().ztl("#FFFFFF", Integer.valueOf(1));
+        xt.pm().ztl("#FFFFFF", 1);
         gj$dh animation = gj.dh();
         // Alpha rises fast at first: 0, 0.4, 0.9, then 1.
         Object[] alphaSteps = new Object[]{0, 0.4, 0.9, 1};

@@ -6,7 +6,6 @@ import android.support.v7.widget.CardView;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
 
 import i.app.iActivity;
 
@@ -133,7 +132,6 @@ public class item extends iActivity
         LinearLayout layout = (LinearLayout)findViewById(act, sv, R.id.xxbj3);
         layout.setOnTouchListener(layoutTouchListener);
         layout.setOnLongClickListener(layoutLongClickListener);
-        RelativeLayout relativeLayout = (RelativeLayout)findViewById(act, sv, R.id.xdbj2);
         this.__layoutIsLoaded(act, sv);
     }
     public final item lei = this;

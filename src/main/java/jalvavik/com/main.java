@@ -56,7 +56,6 @@ public void onCreate(Bundle savedInstanceState) {
 	
 	if(zf.dy(version,"gf")){
 		View hdct0 = views[0];
-		View hdct2 = views[2];
 		xxbj hdh13 = st.xxbj(hdct0,R.id.xxbj21);
 		xxbj hdh14 = st.xxbj(hdct0,R.id.xxbj22);
 		xxbj hdh15 = st.xxbj(hdct0,R.id.xxbj23);
