@@ -49,8 +49,8 @@ public class item extends iActivity
 
     private boolean onCopyLongClick(View v) {
         View root = sj.lb(v).lbxmst();
-        String h =   wj.dqwb("$fwq.txt");
-        gj.sc(h);
+        String version = wj.dqwb("$fwq.txt");
+        gj.sc(version);
         String code =   st.wb(root, R.id.wb8).zf();
         xt.jqbxr(code);
         gj.ts("已将代码复制到粘贴板");
@@ -75,14 +75,14 @@ public class item extends iActivity
     // version's config
     private void onSaveClick(View v) {
         View root = sj.lb(v).lbxmst();
-        String h =   wj.dqwb("$fwq.txt");
-        gj.sc(h);
+        String version = wj.dqwb("$fwq.txt");
+        gj.sc(version);
         String code =   st.wb(root, R.id.wb8).zf();
-        String config =   wj.dqwb(zf.dy(h, "gjf") ? "/storage/emulated/0/Android/data/com.tencent.ig/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Config/Android/UserCustom.ini"
-                : zf.dy(h, "tyf") ? "/storage/emulated/0/Android/data/com.tencent.tmgp.projectg/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Config/Android/UserCustom.ini"
+        String config = wj.dqwb(zf.dy(version, "gjf") ? "/storage/emulated/0/Android/data/com.tencent.ig/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Config/Android/UserCustom.ini"
+                : zf.dy(version, "tyf") ? "/storage/emulated/0/Android/data/com.tencent.tmgp.projectg/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Config/Android/UserCustom.ini"
                 : "/storage/emulated/0/Android/data/com.tencent.tmgp.pubgmhd/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Config/Android/UserCustom.ini");
         String ee = zf.qc(config,"[BackUp DeviceProfile]",null);
-        if (zf.dy(h, "gf")) {
+        if (zf.dy(version, "gf")) {
             String content =  code+"[BackUp DeviceProfile]" + ee;
             gj.sc("保存"+content);
             // The message shown follows the boolean result of the write, so a failed write reports
@@ -92,7 +92,7 @@ public class item extends iActivity
             } else {
                 gj.ts("保存失败");
             }
-        } else if (zf.dy(h, "gjf")) {
+        } else if (zf.dy(version, "gjf")) {
             String content =  code+"[BackUp DeviceProfile]" + ee;
             gj.sc("保存"+content);
             if (wj.xrwb("/storage/emulated/0/Android/data/com.tencent.ig/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Config/Android/UserCustom.ini", content)) {
@@ -100,7 +100,7 @@ public class item extends iActivity
             } else {
                 gj.ts("保存失败");
             }
-        } else if (zf.dy(h, "tyf")) {
+        } else if (zf.dy(version, "tyf")) {
             String content =  code+"[BackUp DeviceProfile]" + ee;
             gj.sc("保存"+content);
             if (wj.xrwb("/storage/emulated/0/Android/data/com.tencent.tmgp.projectg/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Config/Android/UserCustom.ini", content)) {
