@@ -52,7 +52,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The jobs of ../shared/jobs.md, driven from the screen that starts each, as a user would. */
+/** What a user does in the app, each driven from the screen that starts it. */
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
 	private static final String[] GAMES = {"com.tencent.tmgp.pubgmhd", "com.tencent.ig", "com.tencent.tmgp.projectg"};
